@@ -1,0 +1,9 @@
+package telmetor.demo.firstDemo.busi.bo;
+
+import lombok.Data;
+
+@Data
+public class TtestBO {
+    private Long id;
+    private String name;
+}
