@@ -18,7 +18,7 @@ public class DaoController{
     TestDaoBusiService testDaoBusiService;
 
     @RequestMapping("/daoAdd")
-    public String daoSet(String name){
+    public String daoAdd(String name){
         TtestBO ttestBO = new TtestBO();
         ttestBO.setName(name);
         testDaoBusiService.addData(ttestBO);
@@ -26,7 +26,7 @@ public class DaoController{
     }
 
     @RequestMapping("/daoQuery")
-    public List<TtestBO> redisGet(CacheBO redisBO){
+    public List<TtestBO> daoQuery(CacheBO redisBO){
         List<TtestBO> rspList = testDaoBusiService.queryData();
         return rspList;
     }
