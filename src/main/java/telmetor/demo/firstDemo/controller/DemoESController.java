@@ -16,7 +16,6 @@ public class DemoESController {
 
     @RequestMapping
     public String queryEs(){
-        String data = demoESService.queryEs();
-        return data;
+        return demoESService.queryEs();
     }
 }
